@@ -21,6 +21,8 @@ unpack "${2:-}" target/test-classes
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -J target/generated-sources/r \
     --extra-packages "$(IFS=:; echo "${packages[*]}")" -F target/resources.ap_
+# aapt refuses the résumé's non-ASCII name, so jar adds the assets.
+jar -u -M -f target/resources.ap_ -C src/main assets
 cat > target/test-classes/com/android/tools/test_config.properties <<END
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/target/resources.ap_
