@@ -21,7 +21,7 @@ public class Anglais extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_anglais);
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         // Each label is passed as-is and must equal, character for character, a label PDFOpener
         // checks; a label with no match there opens an empty viewer.
         final String[] files = {"Anglais 2015 normale", "Anglais 2015 rattrapage", "Anglais 2016 normale", "Anglais 2016 rattrapage", "Anglais 2017 normale", "Anglais 2017 rattrapage", "Anglais 2018 normale", "Anglais 2018 rattrapage", "Anglais 2019 normale", "Anglais 2019 rattrapage"};
@@ -29,7 +29,7 @@ public class Anglais extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
                 return view;
             }
         };

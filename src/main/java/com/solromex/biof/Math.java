@@ -22,7 +22,7 @@ public class Math extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_math);
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         // The é is the single precomposed character U+00E9; PDFOpener compares with the same
         // escape, and a decomposed é would not match.
         final String[] files = {"Math\u00e9matiques 2016 normale", "Math\u00e9matiques 2016 rattrapage", "Math\u00e9matiques 2017 normale", "Math\u00e9matiques 2017 rattrapage", "Math\u00e9matiques 2018 normale", "Math\u00e9matiques 2018 rattrapage", "Math\u00e9matiques 2019 normale", "Math\u00e9matiques 2019 rattrapage"};
@@ -30,7 +30,7 @@ public class Math extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
                 return view;
             }
         };

@@ -42,10 +42,10 @@ public class PDFOpener extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        myPDFViewer = (PDFView) findViewById(R.id.pdfViewer);
+        myPDFViewer = findViewById(R.id.pdfViewer);
         Intent intent = getIntent();
         // The extra is the list label exactly as displayed, for example "PC 2019 normale".
         String selectedFile = intent.getStringExtra("pdfFileName");

@@ -21,7 +21,7 @@ public class Philo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_philo);
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         // 2018 and 2019 have only a normale entry. Every label must equal one PDFOpener compares
         // against, or the viewer opens with no document.
         final String[] files = {"Philosophie 2015 normale", "Philosophie 2015 rattrapage", "Philosophie 2016 normale", "Philosophie 2016 rattrapage", "Philosophie 2017 normale", "Philosophie 2017 rattrapage", "Philosophie 2018 normale", "Philosophie 2019 normale"};
@@ -29,7 +29,7 @@ public class Philo extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
                 return view;
             }
         };

@@ -21,7 +21,7 @@ public class Svt extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_svt);
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         // Labels follow "SVT <year> <session>" and must match PDFOpener's strings exactly; the
         // asset names they map to are not derived from them.
         final String[] files = {"SVT 2016 normale", "SVT 2016 rattrapage", "SVT 2017 normale", "SVT 2017 rattrapage", "SVT 2018 normale", "SVT 2018 rattrapage", "SVT 2019 normale", "SVT 2019 rattrapage", "SVT 2020 normale", "SVT 2020 rattrapage"};
@@ -29,7 +29,7 @@ public class Svt extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
                 return view;
             }
         };

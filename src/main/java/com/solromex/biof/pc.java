@@ -22,7 +22,7 @@ public class pc extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pc);
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         // 2020 has only a normale entry. The résumé label writes é as e plus the combining accent
         // U+0301, unlike the Math list; PDFOpener compares the same decomposed form, so retyping
         // it with a precomposed é would stop it matching.
@@ -31,7 +31,7 @@ public class pc extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
                 return view;
             }
         };
