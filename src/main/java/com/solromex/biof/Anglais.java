@@ -36,7 +36,7 @@ public class Anglais extends AppCompatActivity {
         pdfListView.setAdapter(adapter);
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View view, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The adapter item is the label string itself, so toString returns it unchanged.
                 String selectedFile = pdfListView.getItemAtPosition(position).toString();
                 Intent myIntent = new Intent(getApplicationContext(), PDFOpener.class);

@@ -37,7 +37,7 @@ public class Math extends AppCompatActivity {
         pdfListView.setAdapter(adapter);
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View view, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                // Sends the label as pdfFileName; PDFOpener maps it to an asset.
                String selectedFile = pdfListView.getItemAtPosition(position).toString();
                 Intent myIntent = new Intent(getApplicationContext(), PDFOpener.class);

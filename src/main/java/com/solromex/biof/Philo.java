@@ -36,7 +36,7 @@ public class Philo extends AppCompatActivity {
         pdfListView.setAdapter(adapter);
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View view, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                // getItemAtPosition returns the label from files, unchanged by toString.
                String selectedFile = pdfListView.getItemAtPosition(position).toString();
                 Intent myIntent = new Intent(getApplicationContext(), PDFOpener.class);

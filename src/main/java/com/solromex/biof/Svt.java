@@ -36,7 +36,7 @@ public class Svt extends AppCompatActivity {
         pdfListView.setAdapter(adapter);
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View view, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                // The label itself is the key sent as pdfFileName.
                String selectedFile = pdfListView.getItemAtPosition(position).toString();
                 Intent myIntent = new Intent(getApplicationContext(), PDFOpener.class);

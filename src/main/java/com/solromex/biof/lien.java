@@ -23,16 +23,16 @@ public class lien extends AppCompatActivity {
     public void onClick(View v)
     { switch (v.getId())
     {    case R.id.button1:
-        Intent i1 = new Intent(this, yt.class);
-        startActivity(i1);
+        Intent ytScreen = new Intent(this, yt.class);
+        startActivity(ytScreen);
         break;
         case R.id.button2:
-            Intent i2 = new Intent(this, site.class);
-            startActivity(i2);
+            Intent siteScreen = new Intent(this, site.class);
+            startActivity(siteScreen);
             break;
         case R.id.button3:
-            Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse("https://massar.men.gov.ma/Account"));
-            startActivity(back);
+            Intent massar = new Intent(Intent.ACTION_VIEW, Uri.parse("https://massar.men.gov.ma/Account"));
+            startActivity(massar);
             break;
         case R.id.button:
             Intent website = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.minhaty.ma/"));

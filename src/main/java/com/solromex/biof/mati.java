@@ -25,25 +25,25 @@ public class mati extends AppCompatActivity {
         switch (v.getId())
         {
             case R.id.button1:
-                Intent i = new Intent(this, Anglais.class);
-                startActivity(i);
+                Intent anglaisList = new Intent(this, Anglais.class);
+                startActivity(anglaisList);
                 break;
             case R.id.button2:
                 // Math.class here is this package's activity, not java.lang.Math.
-                Intent x = new Intent(this, Math.class);
-                startActivity(x);
+                Intent mathList = new Intent(this, Math.class);
+                startActivity(mathList);
                 break;
             case R.id.button3:
-                Intent y = new Intent(this, pc.class);
-                startActivity(y);
+                Intent pcList = new Intent(this, pc.class);
+                startActivity(pcList);
                 break;
             case R.id.button4:
-                Intent z = new Intent(this, Philo.class);
-                startActivity(z);
+                Intent philoList = new Intent(this, Philo.class);
+                startActivity(philoList);
                 break;
             case R.id.button5:
-                Intent b = new Intent(this, Svt.class);
-                startActivity(b);
+                Intent svtList = new Intent(this, Svt.class);
+                startActivity(svtList);
                 break;
         }
 }

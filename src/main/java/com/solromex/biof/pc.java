@@ -38,7 +38,7 @@ public class pc extends AppCompatActivity {
         pdfListView.setAdapter(adapter);
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View view, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                // Sends the label unchanged as pdfFileName.
                String selectedFile = pdfListView.getItemAtPosition(position).toString();
                 Intent myIntent = new Intent(getApplicationContext(), PDFOpener.class);
