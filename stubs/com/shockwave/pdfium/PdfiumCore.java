@@ -8,8 +8,8 @@ import android.os.ParcelFileDescriptor;
 
 import com.shockwave.pdfium.util.Size;
 
-import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
@@ -18,10 +18,11 @@ public class PdfiumCore {
     public PdfiumCore(Context context) {
     }
 
-    /** Reads the whole document behind fd, leaving fd open for its owner to close. */
+    /** Reads the whole document behind fd into memory and closes fd, which is handed over. */
     public PdfDocument newDocument(ParcelFileDescriptor fd, String password) throws IOException {
-        byte[] bytes = new FileInputStream(fd.getFileDescriptor()).readAllBytes();
-        return new PdfDocument(Loader.loadPDF(bytes, password));
+        try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(fd)) {
+            return new PdfDocument(Loader.loadPDF(in.readAllBytes(), password));
+        }
     }
 
     public int getPageCount(PdfDocument doc) {
